@@ -31,11 +31,9 @@ public class NaturesHeartleafdropProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-		double NatureHeartdrop = 0;
 		// Math.random() is in [0, 1), so this gives a 20% chance per break, rolled before the
 		// block check.
-		NatureHeartdrop = Math.random();
-		if (NatureHeartdrop >= 0.8) {
+		if (Math.random() >= 0.8) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50050_) || (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50051_)
 					|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50052_) || (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50053_)
 					|| (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50055_) || (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_220838_)
